@@ -1,5 +1,7 @@
 package video.status.downloader.Utils;
 
+import android.graphics.Color;
+
 import video.status.downloader.R;
 
 /**
@@ -67,7 +69,7 @@ public class Methods  {
             case -26624:
                 Constant.theme= R.style.AppTheme_orange;
                 break;
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme= R.style.AppTheme_black;
                 break;
             case -10453621:
